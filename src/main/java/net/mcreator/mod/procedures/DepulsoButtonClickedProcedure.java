@@ -1,0 +1,167 @@
+package net.mcreator.mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mod.ModMod;
+import net.mcreator.mod.item.AccioWandItem;
+import net.mcreator.mod.item.AguamentiWandItem;
+import net.mcreator.mod.item.AlarteAscendareWandItem;
+import net.mcreator.mod.item.AquaEructoWandItem;
+import net.mcreator.mod.item.AraniaExumaiWandItem;
+import net.mcreator.mod.item.ArrestoMomentumWandItem;
+import net.mcreator.mod.item.ArrowShootingSpellWandItem;
+import net.mcreator.mod.item.AscendioWandItem;
+import net.mcreator.mod.item.AvadaKedavraWandItem;
+import net.mcreator.mod.item.AvisWandItem;
+import net.mcreator.mod.item.BombardaMaximaWandItem;
+import net.mcreator.mod.item.BombardaWandItem;
+import net.mcreator.mod.item.BraveryCharmWandItem;
+import net.mcreator.mod.item.BubbleHeadCharmWandItem;
+import net.mcreator.mod.item.CarpeRetractumWandItem;
+import net.mcreator.mod.item.CascadingJinxWandItem;
+import net.mcreator.mod.item.CaveInimucumWandItem;
+import net.mcreator.mod.item.ColovariaWandItem;
+import net.mcreator.mod.item.ConfringoWandItem;
+import net.mcreator.mod.item.ConfundoWandItem;
+import net.mcreator.mod.item.CrucioWandItem;
+import net.mcreator.mod.item.DepulsoWandItem;
+import net.mcreator.mod.item.DescendoWandItem;
+import net.mcreator.mod.item.DeteriorationHexWandItem;
+import net.mcreator.mod.item.DroughtCharmWandItem;
+import net.mcreator.mod.item.DuroWandItem;
+import net.mcreator.mod.item.EpiskeyWandItem;
+import net.mcreator.mod.item.ExpelliarmusWandItem;
+import net.mcreator.mod.item.ExpulsoWandItem;
+import net.mcreator.mod.item.FinestraWandItem;
+import net.mcreator.mod.item.FiniteIncantatumWandItem;
+import net.mcreator.mod.item.FlameFreezingCharmWandItem;
+import net.mcreator.mod.item.FlipendoMaximaWandItem;
+import net.mcreator.mod.item.FlipendoWandItem;
+import net.mcreator.mod.item.GeminioWandItem;
+import net.mcreator.mod.item.HerbivicusWandItem;
+import net.mcreator.mod.item.ImmobulusWandItem;
+import net.mcreator.mod.item.ImpedimentaWandItem;
+import net.mcreator.mod.item.IncendioDuoWandItem;
+import net.mcreator.mod.item.IncendioTriaWandItem;
+import net.mcreator.mod.item.IncendioWandItem;
+import net.mcreator.mod.item.LumosMaximaWandItem;
+import net.mcreator.mod.item.LumosWandItem;
+import net.mcreator.mod.item.MeteolojinxRecantoWandItem;
+import net.mcreator.mod.item.NoxWandItem;
+import net.mcreator.mod.item.ObscuroWandItem;
+import net.mcreator.mod.item.ReductoWandItem;
+import net.mcreator.mod.item.RepariforsWandItem;
+import net.mcreator.mod.item.SectumsempraWandItem;
+import net.mcreator.mod.item.StupefyWandItem;
+import net.mcreator.mod.item.TeleportationWandItem;
+import net.mcreator.mod.item.WandItem;
+import net.mcreator.mod.item.WingardiumLeviosaWandItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class DepulsoButtonClickedProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			// A missing "entity" key is logged, but a key present with a null value returns
+			// silently. In both cases the screen stays open, because the close step at the end is
+			// never reached.
+			if (!dependencies.containsKey("entity"))
+				ModMod.LOGGER.warn("Failed to load dependency entity for procedure DepulsoButtonClicked!");
+			return;
+		}
+		// From here on, entity is non-null. Every branch below still checks its subtype before
+		// casting it.
+		Entity entity = (Entity) dependencies.get("entity");
+		// Proceeds only when the entity's held stack holds one of the wand items listed below. A
+		// non-living entity is tested against ItemStack.field_190927_a instead, so it skips the
+		// swap and goes straight to the close step. DepulsoWandItem is itself in the list, so
+		// clicking while already holding it still removes one and gives one back. Any wand item
+		// added to the mod has to be added here, or this button ignores it.
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AccioWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AguamentiWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AlarteAscendareWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AquaEructoWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ArrestoMomentumWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AscendioWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AvadaKedavraWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BombardaWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BombardaMaximaWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ConfringoWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CrucioWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EpiskeyWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ExpelliarmusWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == FinestraWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == FiniteIncantatumWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == FlipendoWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == FlipendoMaximaWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == GeminioWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ImmobulusWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ImpedimentaWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == IncendioWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == IncendioDuoWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == IncendioTriaWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LumosWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == LumosMaximaWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == MeteolojinxRecantoWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ObscuroWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ReductoWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == RepariforsWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == StupefyWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == WingardiumLeviosaWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == WandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == NoxWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == HerbivicusWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AraniaExumaiWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ArrowShootingSpellWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AvisWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BraveryCharmWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == BubbleHeadCharmWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CarpeRetractumWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CascadingJinxWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == CaveInimucumWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ColovariaWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ConfundoWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == DepulsoWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == DescendoWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == DeteriorationHexWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == DuroWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == DroughtCharmWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ExpulsoWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == FlameFreezingCharmWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == SectumsempraWandItem.block
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == TeleportationWandItem.block) {
+			// A living entity that is not a player passes the check above but changes nothing,
+			// since both inventory steps require a PlayerEntity.
+			if (entity instanceof PlayerEntity) {
+				// Only the Item of this stack is used. The removal below matches by item alone, so
+				// count and tag data on the held stack play no part. Any slot holding the same
+				// wand item can be the one that loses the unit.
+				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				// removes one matching item from the player's inventory
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			// Removal runs before the grant. The slot freed by taking one wand can then receive
+			// the Depulso wand instead of it overflowing. For example, a player holding one Lumos
+			// wand ends with zero Lumos wands and one Depulso wand.
+			if (entity instanceof PlayerEntity) {
+				// Exactly one Depulso wand is given per click, whichever wand was taken.
+				ItemStack _setstack = new ItemStack(DepulsoWandItem.block);
+				_setstack.func_190920_e(1);
+				// ItemHandlerHelper.giveItemToPlayer places the stack in the inventory where it
+				// fits and drops the rest at the player, so the grant is not lost when the
+				// inventory is full.
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+		}
+		// The screen is closed on every call with a player entity, whether or not a wand was
+		// swapped.
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).func_71053_j();
+		}
+	}
+}

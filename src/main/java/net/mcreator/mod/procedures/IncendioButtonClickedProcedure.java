@@ -1,0 +1,222 @@
+package net.mcreator.mod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.mod.ModMod;
+import net.mcreator.mod.item.AccioWandItem;
+import net.mcreator.mod.item.AguamentiWandItem;
+import net.mcreator.mod.item.AlarteAscendareWandItem;
+import net.mcreator.mod.item.AquaEructoWandItem;
+import net.mcreator.mod.item.AraniaExumaiWandItem;
+import net.mcreator.mod.item.ArrestoMomentumWandItem;
+import net.mcreator.mod.item.ArrowShootingSpellWandItem;
+import net.mcreator.mod.item.AscendioWandItem;
+import net.mcreator.mod.item.AvadaKedavraWandItem;
+import net.mcreator.mod.item.AvisWandItem;
+import net.mcreator.mod.item.BombardaMaximaWandItem;
+import net.mcreator.mod.item.BombardaWandItem;
+import net.mcreator.mod.item.BraveryCharmWandItem;
+import net.mcreator.mod.item.BubbleHeadCharmWandItem;
+import net.mcreator.mod.item.CarpeRetractumWandItem;
+import net.mcreator.mod.item.CascadingJinxWandItem;
+import net.mcreator.mod.item.CaveInimucumWandItem;
+import net.mcreator.mod.item.ColovariaWandItem;
+import net.mcreator.mod.item.ConfringoWandItem;
+import net.mcreator.mod.item.ConfundoWandItem;
+import net.mcreator.mod.item.CrucioWandItem;
+import net.mcreator.mod.item.DepulsoWandItem;
+import net.mcreator.mod.item.DescendoWandItem;
+import net.mcreator.mod.item.DeteriorationHexWandItem;
+import net.mcreator.mod.item.DroughtCharmWandItem;
+import net.mcreator.mod.item.DuroWandItem;
+import net.mcreator.mod.item.EpiskeyWandItem;
+import net.mcreator.mod.item.ExpelliarmusWandItem;
+import net.mcreator.mod.item.ExpulsoWandItem;
+import net.mcreator.mod.item.FinestraWandItem;
+import net.mcreator.mod.item.FiniteIncantatumWandItem;
+import net.mcreator.mod.item.FlameFreezingCharmWandItem;
+import net.mcreator.mod.item.FlipendoMaximaWandItem;
+import net.mcreator.mod.item.FlipendoWandItem;
+import net.mcreator.mod.item.GeminioWandItem;
+import net.mcreator.mod.item.HerbivicusWandItem;
+import net.mcreator.mod.item.ImmobulusWandItem;
+import net.mcreator.mod.item.ImpedimentaWandItem;
+import net.mcreator.mod.item.IncendioDuoWandItem;
+import net.mcreator.mod.item.IncendioTriaWandItem;
+import net.mcreator.mod.item.IncendioWandItem;
+import net.mcreator.mod.item.LumosMaximaWandItem;
+import net.mcreator.mod.item.LumosWandItem;
+import net.mcreator.mod.item.MeteolojinxRecantoWandItem;
+import net.mcreator.mod.item.NoxWandItem;
+import net.mcreator.mod.item.ObscuroWandItem;
+import net.mcreator.mod.item.ReductoWandItem;
+import net.mcreator.mod.item.RepariforsWandItem;
+import net.mcreator.mod.item.SectumsempraWandItem;
+import net.mcreator.mod.item.StupefyWandItem;
+import net.mcreator.mod.item.TeleportationWandItem;
+import net.mcreator.mod.item.WandItem;
+import net.mcreator.mod.item.WingardiumLeviosaWandItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Button handler that swaps any listed wand for one IncendioWandItem. A player holding none of
+ * them gets no swap, but the final func_71053_j call below still runs.
+ */
+public class IncendioButtonClickedProcedure {
+
+    /**
+     * Only the "entity" key is read. A missing key logs a warning, while a key present with a null
+     * value returns silently. Neither case reaches func_71053_j.
+     */
+    public static void executeProcedure(Map<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            if (!dependencies.containsKey("entity"))
+                ModMod.LOGGER.warn("Failed to load dependency entity for procedure IncendioButtonClicked!");
+            return;
+        }
+        // Any non-null value that isn't an Entity throws ClassCastException here.
+        Entity entity = (Entity) dependencies.get("entity");
+        // Any of these wands triggers the swap, IncendioWandItem included, so holding it removes
+        // one and gives one back. Items are compared by reference against each class's block
+        // field. A new wand item needs its own clause here, or clicking the button with it will
+        // not swap. The held stack is fetched again for every clause; the chain stops at the first
+        // match, so clause order does not change the result.
+        if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == AccioWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == AguamentiWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == AlarteAscendareWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == AquaEructoWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == ArrestoMomentumWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == AscendioWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == AvadaKedavraWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == BombardaWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == BombardaMaximaWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == ConfringoWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == CrucioWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == EpiskeyWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == ExpelliarmusWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == FinestraWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == FiniteIncantatumWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == FlipendoWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == FlipendoMaximaWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == GeminioWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == ImmobulusWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == ImpedimentaWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == IncendioWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == IncendioDuoWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == IncendioTriaWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == LumosWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == LumosMaximaWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == MeteolojinxRecantoWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == ObscuroWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == ReductoWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == RepariforsWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == StupefyWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == WingardiumLeviosaWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == WandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == NoxWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == HerbivicusWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == AraniaExumaiWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == ArrowShootingSpellWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == AvisWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == BraveryCharmWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == BubbleHeadCharmWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == CarpeRetractumWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == CascadingJinxWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == CaveInimucumWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == ColovariaWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == ConfundoWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == DepulsoWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == DescendoWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == DeteriorationHexWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == DuroWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == DroughtCharmWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == ExpulsoWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == FlameFreezingCharmWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == SectumsempraWandItem.block
+                || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+                .func_77973_b() == TeleportationWandItem.block) {
+            // The predicate compares only the item, not the exact stack, so any inventory stack
+            // holding the same item as the held one can lose the count of 1. A LivingEntity that
+            // is not a player can pass the check above, but both blocks below skip it.
+            if (entity instanceof PlayerEntity) {
+                ItemStack _stktoremove = (entity instanceof LivingEntity
+                        ? ((LivingEntity) entity).func_184614_ca()
+                        : ItemStack.field_190927_a);
+                ((PlayerEntity) entity).field_71071_by
+                        .func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+                                ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+            }
+            // This runs whether or not the removal above found anything, and only after it. A wand
+            // is never given without first trying to take one. If the inventory has no room,
+            // Forge's giveItemToPlayer drops the stack in the world instead, so the wand is not
+            // lost.
+            if (entity instanceof PlayerEntity) {
+                ItemStack _setstack = new ItemStack(IncendioWandItem.block);
+                // One wand is taken and exactly one is given back.
+                _setstack.func_190920_e(1);
+                ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+            }
+        }
+        // This is outside the wand check, so every click by a player reaches this call, even
+        // without a matching wand.
+        if (entity instanceof PlayerEntity) {
+            ((PlayerEntity) entity).func_71053_j();
+        }
+    }
+}
