@@ -1,0 +1,20 @@
+package net.mcreator.mod.item;
+
+import net.mcreator.mod.ModModElements;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModModElements.ModElement.Tag
+public class NoxWandItem extends ModModElements.ModElement {
+	@ObjectHolder("mod:nox_wand")
+	public static final Item block = null;
+
+	public NoxWandItem(ModModElements instance) {
+		super(instance, 144);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(null).func_200917_a(1)).setRegistryName("nox_wand"));
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16 (not the game): only what the mod calls.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+	private final IFactory<T> factory;
+
+	public ContainerType(IFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public IFactory<T> factory() {
+		return factory;
+	}
+
+	public interface IFactory<T extends Container> {
+		T create(int id, PlayerInventory inventory);
+	}
+}

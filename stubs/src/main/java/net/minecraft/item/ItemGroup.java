@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16 (not the game): only what the mod calls.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (not the game): only what the mod calls.
+package net.minecraft.item;
+
+public enum UseAction {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW
+}
