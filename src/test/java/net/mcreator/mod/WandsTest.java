@@ -1,0 +1,93 @@
+package net.mcreator.mod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.mcreator.mod.item.ArrowShootingSpellWandItem;
+import net.mcreator.mod.item.BubbleHeadItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import standin.Launcher;
+
+public class WandsTest {
+	@TempDir
+	File world;
+	Launcher game;
+
+	@BeforeEach
+	void start() throws Exception {
+		game = new Launcher(new File(System.getProperty("mod.classes")), world);
+	}
+
+	@Test
+	void castingAChatWandAnnouncesItsSpell() {
+		assertTrue(game.exec("give mod:accio_wand", "use").contains("[chat] Accio!"));
+	}
+
+	@Test
+	void castingTheBubbleHeadCharmPutsTheHelmetOn() {
+		game.exec("give mod:bubble_head_charm_wand", "use");
+		assertEquals(BubbleHeadItem.helmet, game.player().func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+	}
+
+	@Test
+	void theArrowWandShootsAnArrowThatCannotBePickedUpAndGoesWhenItLands() {
+		String out = game.exec("give mod:arrow_shooting_spell_wand", "use");
+		assertTrue(out.contains("[chat] Arrow Shooting Spell!"));
+		Entity arrow = null;
+		for (Entity entity : game.server().func_71218_a(World.field_234918_g_).getEntities())
+			if (entity instanceof ArrowShootingSpellWandItem.ArrowCustomEntity)
+				arrow = entity;
+		assertNotNull(arrow);
+		assertEquals(AbstractArrowEntity.PickupStatus.DISALLOWED, ((AbstractArrowEntity) arrow).field_70251_a);
+		game.exec("hit block 0 70 5", "tick");
+		assertFalse(game.server().func_71218_a(World.field_234918_g_).getEntities().contains(arrow));
+	}
+
+	@Test
+	void swingingTheDuroAndFlameFreezingWandsWhileSneakingChangesEffects() {
+		assertTrue(game.exec("sneak on", "replaceitem mainhand mod:duro_wand", "swing").contains("[effect] + minecraft:slowness"));
+		assertTrue(game.exec("replaceitem mainhand mod:flame_freezing_charm_wand", "swing").contains("[effect] + minecraft:fire_resistance"));
+		assertTrue(game.exec("swing").contains("[effect] - minecraft:fire_resistance"));
+	}
+
+	@Test
+	void swingingTheBubbleHeadCharmAndRepariforsWandsWhileSneakingMendsGear() {
+		game.exec("sneak on", "replaceitem armor.head mod:bubble_head_helmet", "replaceitem mainhand mod:bubble_head_charm_wand", "swing");
+		assertTrue(game.player().func_184582_a(EquipmentSlotType.HEAD).func_190926_b());
+		game.exec("replaceitem offhand minecraft:iron_sword 1 100", "replaceitem mainhand mod:reparifors_wand", "swing");
+		ItemStack sword = game.player().func_184592_cb();
+		assertFalse(sword.func_190926_b());
+		assertEquals(0, sword.func_77952_i());
+	}
+
+	@Test
+	void theColovariaBulletShiftsWoolBesideTheBlockItHits() {
+		String out = game.exec("setblock 1 64 0 minecraft:white_wool", "give mod:colovaria_wand", "use", "hit block 0 64 0");
+		assertTrue(out.contains("[command] fill ~1 ~1 ~1 ~-1 ~-1 ~-1 orange_wool replace white_wool"));
+	}
+
+	@Test
+	void theColovariaBulletHandsPlainGlassDownToTheGlassProcedure() {
+		String out = game.exec("setblock 1 64 0 minecraft:glass", "give mod:colovaria_wand", "use", "hit block 0 64 0");
+		assertTrue(out.contains("[command] fill ~1 ~1 ~1 ~-1 ~-1 ~-1 white_stained_glass replace glass"));
+	}
+
+	@Test
+	void theFlameFreezingBulletTogglesFireResistanceOnWhatItHits() {
+		game.exec("give mod:flame_freezing_charm_wand");
+		assertTrue(game.exec("use", "hit entity").contains("[effect] + minecraft:fire_resistance"));
+		assertTrue(game.exec("use", "hit entity").contains("[effect] - minecraft:fire_resistance"));
+	}
+}
