@@ -37,8 +37,10 @@ public class WandsTest {
 
 	@Test
 	void castingTheBubbleHeadCharmPutsTheHelmetOn() {
-		game.exec("give mod:bubble_head_charm_wand", "use");
+		String out = game.exec("give mod:bubble_head_charm_wand", "use", "state");
 		assertEquals(BubbleHeadItem.helmet, game.player().func_184582_a(EquipmentSlotType.HEAD).func_77973_b());
+		// The player is also handed the item of the helmet's slot.
+		assertTrue(out.contains("[state] inventory 0 mod:bubble_head_charm_wand, 1 mod:bubble_head_helmet"), out);
 	}
 
 	@Test
