@@ -75,6 +75,16 @@ public class WandsTest {
 	}
 
 	@Test
+	void swingingWithoutSneakingDoesNothing() {
+		assertFalse(game.exec("replaceitem mainhand mod:duro_wand", "swing").contains("[effect]"));
+	}
+
+	@Test
+	void theColovariaBulletChangesNothingWithNoColouredBlockBeside() {
+		assertFalse(game.exec("give mod:colovaria_wand", "use", "hit block 0 64 0").contains("[command]"));
+	}
+
+	@Test
 	void theColovariaBulletShiftsWoolBesideTheBlockItHits() {
 		String out = game.exec("setblock 1 64 0 minecraft:white_wool", "give mod:colovaria_wand", "use", "hit block 0 64 0");
 		assertTrue(out.contains("[command] fill ~1 ~1 ~1 ~-1 ~-1 ~-1 orange_wool replace white_wool"));

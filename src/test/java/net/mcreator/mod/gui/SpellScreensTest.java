@@ -50,6 +50,13 @@ public class SpellScreensTest {
 	}
 
 	@Test
+	void aSpellWithoutAWandInHandSwapsNothingButCloses() {
+		String out = game.exec("give minecraft:iron_sword", "key R", "click 0", "state");
+		assertTrue(out.contains("[screen] closed\n[state] position"), out);
+		assertTrue(out.contains("[state] inventory 0 minecraft:iron_sword\n"), out);
+	}
+
+	@Test
 	void theArrowsSwitchScreens() {
 		String out = game.exec("key R", "click 33");
 		assertTrue(out.contains("[screen] Spells Release: 0 ARANIA EXUMAI, "), out);

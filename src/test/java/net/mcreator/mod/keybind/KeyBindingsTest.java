@@ -10,6 +10,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import net.mcreator.mod.ModModVariables;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import standin.Launcher;
 
@@ -34,6 +35,14 @@ public class KeyBindingsTest {
 	void appirateGoesBackToTheSavedPoint() {
 		game.exec("give mod:wand", "tp 10 70 -5", "key B", "tp 0 64 0", "key V");
 		assertAt(game, 10, 70.1, -5);
+	}
+
+	@Test
+	void theSavedPointIsSyncedToTheClient() {
+		game.exec("tp 10 70 -5", "key B");
+		ModModVariables.MapVariables client = ModModVariables.MapVariables.get(game.client().field_71441_e);
+		assertEquals(70.1, client.AppirateY, 1e-9);
+		assertEquals("Overworld", client.CurrentDimension);
 	}
 
 	@Test

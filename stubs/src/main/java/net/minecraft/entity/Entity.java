@@ -95,10 +95,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean func_189652_ae() {
-		return noGravity;
-	}
-
 	public IPacket<?> func_213297_N() {
 		return null;
 	}

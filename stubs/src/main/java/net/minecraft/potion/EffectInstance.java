@@ -20,14 +20,6 @@ public class EffectInstance {
 		return effect;
 	}
 
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
-	}
-
 	/** One game tick; false once it has run out. */
 	public boolean func_76455_a() {
 		return --duration > 0;

@@ -17,8 +17,4 @@ public class KeyBinding {
 	public InputMappings.Input getKey() {
 		return key;
 	}
-
-	public String func_151464_g() {
-		return description;
-	}
 }
