@@ -47,9 +47,6 @@ public class ModModElements {
 		MinecraftForge.EVENT_BUS.register(new ModModVariables(this));
 	}
 
-	/**
-	 * Registers a message on ModMod.PACKET_HANDLER under the next free id.
-	 */
 	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		ModMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
