@@ -41,7 +41,7 @@ public class BubbleHeadCharmWandRangedItemUsedProcedure {
 			}
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)): ItemStack.field_190927_a);
+			ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)): ItemStack.field_190927_a).func_77946_l();
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

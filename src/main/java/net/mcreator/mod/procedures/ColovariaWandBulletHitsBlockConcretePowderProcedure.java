@@ -53,12 +53,12 @@ public class ColovariaWandBulletHitsBlockConcretePowderProcedure {
 		}
 		// The coordinates must be boxed as Integer or Double. An Integer is widened. Any other
 		// type, such as Float or Long, fails the cast to double with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		// The neighbour cells below add or subtract 1 before the int cast, which truncates. With x
-		// = 3.7 the centre cell is 3, and the cells tested along x are 4 (from 4.7) and 2 (from
-		// 2.7).
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		// Each value is floored to its block, as the fill's "~" offsets are. With x = 3.7 the
+		// centre cell is 3, and the cells tested along x are 4 and 2; with x = -3.7 they are -3
+		// and -5 around -4.
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// Throws ClassCastException if "world" holds something that is not an IWorld.
 		IWorld world = (IWorld) dependencies.get("world");
 		// Each colour found next to the hit block is cycled to the next one; only the first match is applied

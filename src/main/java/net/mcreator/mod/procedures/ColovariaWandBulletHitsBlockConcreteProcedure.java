@@ -53,18 +53,19 @@ public class ColovariaWandBulletHitsBlockConcreteProcedure {
 			return;
 		}
 		// An Integer is unboxed and widened to double, and anything else is cast to Double. A
-		// Float, Long or other Number type throws ClassCastException here.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// Float, Long or other Number type throws ClassCastException here. Each value is floored
+		// to its block.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// Null has already been ruled out above, but a value that is not an IWorld throws
 		// ClassCastException.
 		IWorld world = (IWorld) dependencies.get("world");
 		// Branches are tried in order, and the first block constant found on any face neighbour
 		// wins, so at most one fill runs per call. The centre block and the diagonal neighbours
-		// are never tested, yet the fill covers all 27 blocks. The (int) casts truncate toward
-		// zero. For x = 2.7 the neighbours read are 3 and 1 around 2; for x = -2.7 they are -1 and
-		// -3 around -2.
+		// are never tested, yet the fill covers all 27 blocks. The coordinates were floored, as
+		// the fill's "~" offsets are. For x = 2.7 the neighbours read are 3 and 1 around 2; for
+		// x = -2.7 they are -2 and -4 around -3.
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_196828_iC
 				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_196828_iC
 						|| (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_196828_iC
@@ -73,8 +74,8 @@ public class ColovariaWandBulletHitsBlockConcreteProcedure {
 												|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_196828_iC))))) {
 			// The ServerWorld check sits inside the branch. On any other world a matching
 			// neighbour still ends the call, with no block changed and no hand-off to the powder
-			// procedure. The command source sits at the unrounded (x, y, z) with permission level
-			// 4, an empty name and no entity, so ~1 and ~-1 are taken from that exact point. Only
+			// procedure. The command source sits at the floored (x, y, z) with permission level
+			// 4, an empty name and no entity, so ~1 and ~-1 are taken from that point. Only
 			// blocks equal to the replace target change; every other block in the cube is left as
 			// it is.
 			if (world instanceof ServerWorld)

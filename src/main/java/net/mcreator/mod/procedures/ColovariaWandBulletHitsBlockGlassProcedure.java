@@ -52,16 +52,16 @@ public class ColovariaWandBulletHitsBlockGlassProcedure {
 			return;
 		}
 		// Only Integer and Double are accepted. Any other boxed type, such as Float or Long, fails
-		// the double cast with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// the double cast with a ClassCastException. Each value is floored to its block.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// A non-IWorld value here throws ClassCastException. There is no null risk because of the
 		// earlier check.
 		IWorld world = (IWorld) dependencies.get("world");
-		// Each level tests the same six positions: x±1, y±1 and z±1 around the hit. The (int) cast
-		// truncates toward zero, so x = 2.7 gives neighbours 3 and 1, while x = -2.7 gives -1 and
-		// -3. The body of a level runs only when none of the six holds that level's block.
+		// Each level tests the same six positions: x±1, y±1 and z±1 around the hit, floored as the
+		// fill's "~" offsets are, so x = 2.7 gives neighbours 3 and 1, while x = -2.7 gives -2 and
+		// -4. The body of a level runs only when none of the six holds that level's block.
 		// Otherwise its else branch issues the fill. The outer levels are tested first, so when
 		// two neighbours hold different checked blocks, the outer one decides the fill. No block
 		// changes before a fill, so every level sees the same six neighbours. Edge and corner

@@ -54,10 +54,10 @@ public class ColovariaWandBulletHitsBlockGlazedTerracottaProcedure {
 		}
 		// Only Integer and Double values are accepted. An Integer is widened to double, and
 		// anything else goes through the Double cast, so a Long or Float throws ClassCastException
-		// here instead of being logged like a missing key.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// here instead of being logged like a missing key. Each value is floored to its block.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// A value under "world" that is not an IWorld throws ClassCastException. The null checks
 		// above only guard against a missing or null entry.
 		IWorld world = (IWorld) dependencies.get("world");
@@ -80,11 +80,9 @@ public class ColovariaWandBulletHitsBlockGlazedTerracottaProcedure {
 					&& !(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c() == Blocks.field_192428_dC)
 					&& !(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == Blocks.field_192428_dC)
 					&& !(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == Blocks.field_192428_dC)) {
-				// Neighbour positions come from (int) casts, which truncate toward zero rather
-				// than flooring. For x = -0.5 the tested columns are (int)(0.5) = 0 and
-				// (int)(-1.5) = -1. The fill's ~ offsets start from the exact origin (-0.5), so it
-				// covers columns -2 to 0. With negative fractional coordinates the tested cells
-				// and the filled cells do not line up.
+				// The coordinates were floored, as the fill's ~ offsets are. For x = -0.5 the
+				// tested columns are 0 and -2 around -1, and the fill covers columns -2 to 0, so
+				// the tested cells and the filled cells line up.
 				if (!(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))).func_177230_c() == Blocks.field_192429_dD)
 						&& !(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))).func_177230_c() == Blocks.field_192429_dD)
 						&& !(world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == Blocks.field_192429_dD)
@@ -102,7 +100,7 @@ public class ColovariaWandBulletHitsBlockGlazedTerracottaProcedure {
 							&& !(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))).func_177230_c() == Blocks.field_192430_dE)
 							&& !(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))).func_177230_c() == Blocks.field_192430_dE)) {
 						// The fill commands in these else branches run from a command source
-						// placed at the exact hit position, with permission level 4 and a null
+						// placed at the floored hit position, with permission level 4 and a null
 						// entity. They therefore do not depend on any player's permissions, and
 						// their ~ offsets are relative to (x, y, z). Each fill uses replace with a
 						// single colour, so other blocks inside the 3x3x3 area are left as they

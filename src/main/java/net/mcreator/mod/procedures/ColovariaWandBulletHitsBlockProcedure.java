@@ -53,18 +53,17 @@ public class ColovariaWandBulletHitsBlockProcedure {
 				ModMod.LOGGER.warn("Failed to load dependency world for procedure ColovariaWandBulletHitsBlock!");
 			return;
 		}
-		// An Integer is unboxed and any other value is cast to Double. A Float, Long or String
-		// therefore throws ClassCastException here rather than being skipped. The same rule
-		// applies to y and z.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		// y is the block layer, so any truncation shifts the tested cells vertically in the same
-		// way.
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		// An Integer is unboxed and any other value is cast to Double, then floored to the block
+		// it lies in. A Float, Long or String therefore throws ClassCastException here rather than
+		// being skipped. The same rule applies to y and z.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		// y is the block layer, floored in the same way.
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
 		// z follows the same conversion as x.
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// The (int) casts below are applied after the offset and truncate toward zero. For x = 5.7
-		// the x-neighbours are 6 and 4, and the other tests use 5. For x = -2.3 the centre column
-		// is -2.
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
+		// The coordinates are whole, so the (int) casts below change nothing and the cells tested
+		// lie in the cube the fill covers. For x = 5.7 the x-neighbours are 6 and 4, and the other
+		// tests use 5. For x = -2.3 the centre column is -3.
 		IWorld world = (IWorld) dependencies.get("world");
 		// The first wool colour found next to the hit block is cycled to the next colour in the 3x3x3 area
 		if (((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == Blocks.field_196556_aL)
@@ -94,7 +93,7 @@ public class ColovariaWandBulletHitsBlockProcedure {
 					|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_196557_aM)
 					|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == Blocks.field_196557_aM)
 					|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))).func_177230_c() == Blocks.field_196557_aM)) {
-				// The command source sits at the unrounded (x, y, z), and the "~" coordinates in
+				// The command source sits at the floored (x, y, z), and the "~" coordinates in
 				// the fill are resolved against that point. Level 4 is the highest permission
 				// level, so fill is allowed whoever fired the bullet. No entity and an empty name
 				// are attached. The "replace" filter leaves every other block in the area

@@ -52,15 +52,15 @@ public class ColovariaWandBulletHitsBlockTerracottaProcedure {
 			return;
 		}
 		// Only Integer and Double are accepted. Any other boxed number, such as Float or Long,
-		// fails the (double) cast with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// fails the (double) cast with a ClassCastException. Each value is floored to its block.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		// Throws ClassCastException if the "world" value is not an IWorld.
 		IWorld world = (IWorld) dependencies.get("world");
-		// Each level reads the six face neighbours: x±1, y±1 and z±1. Each neighbour position goes
-		// through an (int) cast, which truncates toward zero, so y = 64.7 gives 64 and x = -3.2
-		// gives -3. Because && short-circuits, the first neighbour that matches stops the reads
+		// Each level reads the six face neighbours: x±1, y±1 and z±1. The coordinates were
+		// floored, as the fill's "~" offsets are, so y = 64.7 gives 64 and x = -3.2 gives -4, and
+		// the cells tested lie in the filled cube. Because && short-circuits, the first neighbour that matches stops the reads
 		// for that level and sends control to this level's else-branch.
 		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150405_ch
 				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() != Blocks.field_150405_ch

@@ -56,7 +56,7 @@ public class PlayerInventory implements IInventory {
 		return n;
 	}
 
-	/** Puts the stack on matching stacks, then in the first empty main slot; false when some is left. */
+	/** Puts the stack on matching stacks, then itself in the first empty main slot; false when some is left. */
 	public boolean add(ItemStack stack) {
 		for (ItemStack s : field_70462_a) {
 			if (stack.func_190926_b())
@@ -71,8 +71,8 @@ public class PlayerInventory implements IInventory {
 		}
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
+				field_70462_a.set(i, stack);
+				return true;
 			}
 		}
 		return stack.func_190926_b();
