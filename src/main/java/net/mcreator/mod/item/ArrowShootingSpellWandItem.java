@@ -6,7 +6,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.mod.ModModElements;
 import net.mcreator.mod.entity.renderer.ArrowShootingSpellWandRenderer;
@@ -31,7 +30,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -59,7 +57,7 @@ public class ArrowShootingSpellWandItem extends ModModElements.ModElement {
 	 * Tracked within 64 blocks, updated every tick, with velocity sent to clients. Hitbox is 0.5
 	 * by 0.5. Clients build it through the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletarrow_shooting_spell_wand").setRegistryName("entitybulletarrow_shooting_spell_wand");
 
@@ -72,8 +70,8 @@ public class ArrowShootingSpellWandItem extends ModModElements.ModElement {
 	public void initElements() {
 		// Each supplier call creates a new ItemRanged, while the entity supplier always returns
 		// the single static type.
-		this.elements.items.add((Supplier<Item>) () -> new ItemRanged());
-		this.elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		this.elements.items.add(() -> new ItemRanged());
+		this.elements.entities.add(() -> arrow);
 	}
 
 	public static class ItemRanged extends Item {
@@ -215,7 +213,7 @@ public class ArrowShootingSpellWandItem extends ModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -238,7 +236,7 @@ public class ArrowShootingSpellWandItem extends ModModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -2,7 +2,6 @@ package net.mcreator.mod.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.mod.ModModElements;
 import net.mcreator.mod.procedures.BubbleHeadHelmetTickEventProcedure;
@@ -66,7 +65,7 @@ public class BubbleHeadItem extends ModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.bubble_pop"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.bubble_column.bubble_pop"));
 			}
 
 			public Ingredient func_200898_c() {

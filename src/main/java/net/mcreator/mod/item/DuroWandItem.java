@@ -4,7 +4,6 @@ import com.google.common.collect.ImmutableMap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.mod.ModModElements;
 import net.mcreator.mod.procedures.AccioWandCanUseRangedItemProcedure;
@@ -33,7 +32,7 @@ public class DuroWandItem extends ModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.items.add((Supplier<Item>) () -> new ItemRanged());
+		this.elements.items.add(() -> new ItemRanged());
 	}
 
 	public static class ItemRanged extends Item {

@@ -58,14 +58,14 @@ public class ApparitionSaveOnKeyPressedProcedure {
 		// The dimension is read from the entity's own world, not from the "world" dependency that
 		// holds the variables.
 		if (entity.field_70170_p.func_234923_W_() == World.field_234919_h_) {
-			ModModVariables.MapVariables.get(world).AppirateX = (double) x;
+			ModModVariables.MapVariables.get(world).AppirateX = x;
 			// Each field is synced straight after it is set, so one save sends four syncs.
 			ModModVariables.MapVariables.get(world).syncData(world);
 			// Y is stored 0.1 above the given value; for example, y 64 is saved as 64.1. X and z
 			// are stored unchanged. All three branches apply the same offset.
-			ModModVariables.MapVariables.get(world).AppirateY = (double) (y + 0.1);
+			ModModVariables.MapVariables.get(world).AppirateY = y + 0.1;
 			ModModVariables.MapVariables.get(world).syncData(world);
-			ModModVariables.MapVariables.get(world).AppirateZ = (double) z;
+			ModModVariables.MapVariables.get(world).AppirateZ = z;
 			ModModVariables.MapVariables.get(world).syncData(world);
 			// Only "Nether", "End" and "Overworld" are ever written to this field here.
 			ModModVariables.MapVariables.get(world).CurrentDimension = "Nether";
@@ -76,11 +76,11 @@ public class ApparitionSaveOnKeyPressedProcedure {
 				((PlayerEntity) entity).func_146105_b(
 						new StringTextComponent("Position Saved! Press \"V\" to Teleport Here at Any Time. "), (true));
 		} else if (entity.field_70170_p.func_234923_W_() == World.field_234920_i_) {
-			ModModVariables.MapVariables.get(world).AppirateX = (double) x;
+			ModModVariables.MapVariables.get(world).AppirateX = x;
 			ModModVariables.MapVariables.get(world).syncData(world);
-			ModModVariables.MapVariables.get(world).AppirateY = (double) y + 0.1;
+			ModModVariables.MapVariables.get(world).AppirateY = y + 0.1;
 			ModModVariables.MapVariables.get(world).syncData(world);
-			ModModVariables.MapVariables.get(world).AppirateZ = (double) z;
+			ModModVariables.MapVariables.get(world).AppirateZ = z;
 			ModModVariables.MapVariables.get(world).syncData(world);
 			ModModVariables.MapVariables.get(world).CurrentDimension = "End";
 			ModModVariables.MapVariables.get(world).syncData(world);
@@ -88,11 +88,11 @@ public class ApparitionSaveOnKeyPressedProcedure {
 				((PlayerEntity) entity).func_146105_b(
 						new StringTextComponent("Position Saved! Press \"V\" to Teleport Here at Any Time. "), (true));
 		} else if (entity.field_70170_p.func_234923_W_() == World.field_234918_g_) {
-			ModModVariables.MapVariables.get(world).AppirateX = (double) x;
+			ModModVariables.MapVariables.get(world).AppirateX = x;
 			ModModVariables.MapVariables.get(world).syncData(world);
-			ModModVariables.MapVariables.get(world).AppirateY = (double) y + 0.1;
+			ModModVariables.MapVariables.get(world).AppirateY = y + 0.1;
 			ModModVariables.MapVariables.get(world).syncData(world);
-			ModModVariables.MapVariables.get(world).AppirateZ = (double) z;
+			ModModVariables.MapVariables.get(world).AppirateZ = z;
 			ModModVariables.MapVariables.get(world).syncData(world);
 			ModModVariables.MapVariables.get(world).CurrentDimension = "Overworld";
 			ModModVariables.MapVariables.get(world).syncData(world);

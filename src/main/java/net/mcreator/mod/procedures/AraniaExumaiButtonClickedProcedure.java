@@ -197,7 +197,7 @@ public class AraniaExumaiButtonClickedProcedure {
 				// another slot satisfies it too.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removal has to run first. When the held wand is already an AraniaExumaiWandItem,
 			// giving first would put a stack matching the item-based predicate into the inventory
@@ -205,7 +205,7 @@ public class AraniaExumaiButtonClickedProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack;
 				_setstack = new ItemStack(AraniaExumaiWandItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				// giveItemToPlayer drops the stack in the world when the inventory has no room, so
 				// the new wand is not lost on a full inventory.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

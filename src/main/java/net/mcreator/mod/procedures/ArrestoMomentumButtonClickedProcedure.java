@@ -69,7 +69,7 @@ public class ArrestoMomentumButtonClickedProcedure {
 	 * missing key logs a warning. A key mapped to null returns silently, with no swap and no
 	 * screen close.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
 				ModMod.LOGGER.warn("Failed to load dependency entity for procedure ArrestoMomentumButtonClicked!");
@@ -195,7 +195,7 @@ public class ArrestoMomentumButtonClickedProcedure {
 				// argument of 1 limits it to a single item, so one wand is taken even if several
 				// of that type are carried. The crafting grid of field_71069_bz is passed as well.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removal must run before the give. Otherwise, when the held wand is already an
 			// Arresto Momentum wand, the new stack could be the one matched and removed. In that

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.server.ServerLifecycleHooks;
  * Announces "Arresto Momentum!" as a system chat message when the wand's ranged use fires.
  */
 public class ArrestoMomentumWandRangedItemUsedProcedure {
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// "world" is required. A missing key logs a warning, while a present null value returns
 		// without a message.
 		if (dependencies.get("world") == null) {

@@ -191,7 +191,7 @@ public class AscendioButtonClickedProcedure {
 				// type is cleared from the inventory and crafting grid. If the player carries
 				// several, it may come from a slot other than the main hand.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removing before giving can free a slot, so a full inventory can still take the new

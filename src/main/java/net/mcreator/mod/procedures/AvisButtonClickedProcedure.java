@@ -195,7 +195,7 @@ public class AvisButtonClickedProcedure {
 				// The held stack is captured before removal because the predicate reads its item
 				// type afterwards. Once the inventory call has run, this stack may be empty.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removal runs before the give, so a wand in a stack of one frees its slot for the new

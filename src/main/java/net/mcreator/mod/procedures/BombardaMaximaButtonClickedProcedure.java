@@ -191,10 +191,10 @@ public class BombardaMaximaButtonClickedProcedure {
 			if (entity instanceof PlayerEntity) {
 				// The predicate compares items only, not this exact stack, so the removed item can
 				// come from any stack of the same item in the inventory, not necessarily the held
-				// one. The limit (int) (1) caps removal at one item even when the stack holds
+				// one. The limit 1 caps removal at one item even when the stack holds
 				// more.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removal runs before the give so that a full inventory has room for the new wand.

@@ -180,7 +180,7 @@ public class BubbleHeadCharmButtonClickedProcedure {
 				// caps the removal at a single item.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Granting after the removal means a held stack of one has already freed its slot
 			// before the new wand is inserted. giveItemToPlayer drops the wand into the world when

@@ -149,7 +149,7 @@ public class CarpeRetractumButtonClickedProcedure {
 				// grid passed in, and not necessarily the held slot. The count of 1 caps removal
 				// at a single item, even from a larger stack.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// This runs whether or not the removal found anything, so a replacement is always
@@ -158,7 +158,7 @@ public class CarpeRetractumButtonClickedProcedure {
 				// The new stack is built fresh rather than taken from the removed stack, so none
 				// of the held wand's data carries over.
 				ItemStack _setstack = new ItemStack(CarpeRetractumWandItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				// The stack goes into free inventory space, and the Forge helper drops it at the
 				// player if there is no room, so the wand is never lost.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -196,7 +196,7 @@ public class ColovariaButtonClickedProcedure {
 				// was handled. Matching is by item type only, so any stack of that wand the call
 				// searches can supply the removed item. The count of 1 caps removal at one item.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// The wand is removed first so the slot it frees can take the new one.
@@ -204,7 +204,7 @@ public class ColovariaButtonClickedProcedure {
 			// new wand is still delivered.
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(ColovariaWandItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

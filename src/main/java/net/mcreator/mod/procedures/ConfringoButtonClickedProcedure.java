@@ -198,7 +198,7 @@ public class ConfringoButtonClickedProcedure {
 				// The predicate compares items only, not the stack itself. The one item removed
 				// may come from any slot holding the same item, not only the held stack.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removal runs first so the freed space can take the new wand. If the entity already
@@ -209,7 +209,7 @@ public class ConfringoButtonClickedProcedure {
 				// The count is always 1, whatever the size of the removed stack, so one wand is
 				// traded for one wand.
 				ItemStack _setstack = new ItemStack(ConfringoWandItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

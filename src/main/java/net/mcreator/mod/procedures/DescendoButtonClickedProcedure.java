@@ -148,13 +148,13 @@ public class DescendoButtonClickedProcedure {
                 // type qualifies, not just this one. Count, damage and tags are not compared. The
                 // count passed is 1.
                 ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+                ((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
             }
             // The wand is given after the removal, so a slot emptied by it can take the wand. This
             // order also means that, when a Descendo wand was held, the removal cannot match the
             // wand just given. The wand is given even if nothing was removed.
             if (entity instanceof PlayerEntity)
-                ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(DescendoWandItem.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(DescendoWandItem.block, 1));
         }
         // This runs for every player, whether or not the held item matched the list.
         if (entity instanceof PlayerEntity)

@@ -194,7 +194,7 @@ public class EpiskeyButtonClickedProcedure {
 				// caps removal at one item even when the held stack is larger. Holding an Episkey
 				// wand removes one and gives one back, so the held type does not change.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removal runs before the give so the freed slot can take the new wand.
@@ -203,7 +203,7 @@ public class EpiskeyButtonClickedProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(EpiskeyWandItem.block);
 				// Exactly one wand is given, whatever the size of the held stack.
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

@@ -194,7 +194,7 @@ public class ExpulsoButtonClickedProcedure {
 				// the same item matches, so the stack reduced need not be the one read here.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removal comes first, so a wand stack of one can free the slot the new wand goes
@@ -204,7 +204,7 @@ public class ExpulsoButtonClickedProcedure {
 				// The new wand is a fresh stack of exactly one. Nothing from the removed stack
 				// carries over.
 				ItemStack _setstack = new ItemStack(ExpulsoWandItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

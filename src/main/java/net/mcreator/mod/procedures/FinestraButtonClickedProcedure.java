@@ -193,7 +193,7 @@ public class FinestraButtonClickedProcedure {
 				ItemStack _stktoremove = (entity instanceof LivingEntity)
 						? ((LivingEntity) entity).func_184614_ca()
 						: ItemStack.field_190927_a;
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removal runs first, so the slot it frees can take the new wand. Forge's
@@ -204,7 +204,7 @@ public class FinestraButtonClickedProcedure {
 				ItemStack _setstack = new ItemStack(FinestraWandItem.block);
 				// Exactly one wand is given per click, however many of the old wand the player
 				// had.
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

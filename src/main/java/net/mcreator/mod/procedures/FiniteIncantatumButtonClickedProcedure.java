@@ -145,7 +145,7 @@ public class FiniteIncantatumButtonClickedProcedure {
 				// stack of the same item in the inventory can be the one reduced, and the count
 				// argument limits removal to one item.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// This runs after the removal, so a slot emptied by taking out the last held wand can
@@ -155,7 +155,7 @@ public class FiniteIncantatumButtonClickedProcedure {
 				ItemStack _setstack = new ItemStack(FiniteIncantatumWandItem.block);
 				// Exactly one wand is handed out per click, however many were in the held stack.
 				// Holding three of one wand leaves two plus one Finite Incantatum wand.
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

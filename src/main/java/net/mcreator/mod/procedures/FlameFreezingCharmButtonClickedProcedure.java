@@ -147,7 +147,7 @@ public class FlameFreezingCharmButtonClickedProcedure {
 				// inventory's search order decides which matching stack loses it, so it may not be
 				// the main-hand stack.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Given after the removal, so a slot freed by it can take the new wand. Forge's
 			// giveItemToPlayer drops the stack at the player's feet when the inventory has no
@@ -155,7 +155,7 @@ public class FlameFreezingCharmButtonClickedProcedure {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(FlameFreezingCharmWandItem.block);
 				// One wand replaces the one wand removed.
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

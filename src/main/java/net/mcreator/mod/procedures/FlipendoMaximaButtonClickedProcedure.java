@@ -171,7 +171,7 @@ public class FlipendoMaximaButtonClickedProcedure {
 				// ignores the stack's other data. Exactly one item is removed, so a held stack of
 				// several keeps the rest.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removal runs before the give, so a slot freed by taking the old wand can hold the
@@ -180,7 +180,7 @@ public class FlipendoMaximaButtonClickedProcedure {
 				// A fresh stack of one wand is built, so nothing from the old wand's stack carries
 				// over.
 				ItemStack _setstack = new ItemStack(FlipendoMaximaWandItem.block);
-				_setstack.func_190920_e((int) (1));
+				_setstack.func_190920_e(1);
 				// If the inventory has no room, giveItemToPlayer drops the wand at the player
 				// rather than losing it.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -195,7 +195,7 @@ public class ImmobulusButtonClickedProcedure {
 				// over, because the new wand is built from scratch. At most one item is removed.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				((PlayerEntity) entity).field_71071_by
-						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removing first frees space, so the new wand usually fits in a full inventory. If it
 			// still does not fit, giveItemToPlayer drops it at the player instead of losing it.

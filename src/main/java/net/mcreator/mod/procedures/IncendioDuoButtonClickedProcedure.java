@@ -137,7 +137,7 @@ public class IncendioDuoButtonClickedProcedure {
 				// item in the inventory qualifies, not just the one in the hand, and the player's
 				// crafting grid is passed in as well.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Giving goes through the Forge item handler helper, which drops the stack near the
 			// player when it does not fit in the inventory. The new wand is therefore never lost,

@@ -145,7 +145,7 @@ public class IncendioTriaButtonClickedProcedure {
 					// inventory stack of the same wand item matches. The literal 1 is passed as
 					// the count argument.
 					ItemStack _stktoremove = entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// Granting comes after removal, so the new stack does not exist yet when the
 				// removal predicate runs. With an IncendioTria wand held, one is removed first and
@@ -153,7 +153,7 @@ public class IncendioTriaButtonClickedProcedure {
 				if (entity instanceof PlayerEntity) {
 					ItemStack _setstack = new ItemStack(IncendioTriaWandItem.block);
 					// The count is set to exactly 1 so the player receives a single wand.
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					// This Forge helper places the stack in the player's inventory and drops it at
 					// the player if there is no room.
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

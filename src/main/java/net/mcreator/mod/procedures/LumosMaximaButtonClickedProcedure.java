@@ -195,7 +195,7 @@ public class LumosMaximaButtonClickedProcedure {
 				// give up the one removed, not necessarily the held one. At most 1 is removed.
 				// Nothing stops the give below if no match is found.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removal runs first, so a held stack of one frees its slot before the new wand is

@@ -196,7 +196,7 @@ public class MeteolojinxRecantoButtonClickedProcedure {
 				// taken, up to one item. The held stack is captured in a local first because the
 				// lambda can only use an effectively final variable.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// A LivingEntity that is not a player can pass the wand test above, but both the

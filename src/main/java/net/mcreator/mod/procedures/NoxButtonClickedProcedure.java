@@ -202,7 +202,7 @@ public class NoxButtonClickedProcedure {
 				// The count of 1 caps the removal, so a stack of several identical wands loses
 				// just one. The player's crafting grid is searched as well.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Runs whenever the held item matched, whether or not the removal above found
@@ -211,7 +211,7 @@ public class NoxButtonClickedProcedure {
 				// Always a Nox wand, whatever spell the held wand had.
 				ItemStack _setstack = new ItemStack(NoxWandItem.block);
 				// Exactly one wand is given, matching the one taken above.
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				// Tries to merge into the inventory first; if there is no room, the wand is
 				// dropped into the world at the player rather than lost.
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);

@@ -170,7 +170,7 @@ public class ReductoButtonClickedProcedure {
 				// type, so the single item removed is the first stack of that type the inventory
 				// call finds. That may not be the main-hand slot. Count and NBT are ignored.
 				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removal comes before the give so the slot freed by the old wand can take the new
@@ -180,7 +180,7 @@ public class ReductoButtonClickedProcedure {
 				// Always exactly one new wand. Nothing from the removed stack, such as its count
 				// or tags, is carried over.
 				ItemStack _setstack = new ItemStack(ReductoWandItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}

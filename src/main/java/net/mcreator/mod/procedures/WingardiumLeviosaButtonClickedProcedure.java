@@ -141,7 +141,7 @@ public class WingardiumLeviosaButtonClickedProcedure {
 				// the new one.
 				ItemStack _stktoremove = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
 				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(),
-						(int) 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+						1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Removal runs first, so when the held stack had only one unit its slot is free before
 			// the new wand is given. giveItemToPlayer drops the stack in the world when it cannot
