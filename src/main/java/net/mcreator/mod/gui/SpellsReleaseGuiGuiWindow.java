@@ -98,8 +98,7 @@ public class SpellsReleaseGuiGuiWindow extends ContainerScreen<SpellsReleaseGuiG
 	public void func_231164_f_() {
 		// Sets the flag enabled in func_231158_b_ back to false. Keep the two calls paired.
 		super.func_231164_f_();
-		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.field_195559_v.func_197967_a(false);
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
 
 	@Override

@@ -13,7 +13,6 @@ import net.mcreator.mod.procedures.AccioWandCanUseRangedItemProcedure;
 import net.mcreator.mod.procedures.ArrowShootingSpellWandRangedItemUsedProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -111,9 +110,6 @@ public class ArrowShootingSpellWandItem extends ModModElements.ModElement {
 			// procedures are never run on the client.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Nothing is shot or charged unless this check passes for the player.
 				if (AccioWandCanUseRangedItemProcedure.executeProcedure(ImmutableMap.of("entity", entity))) {
 					// Power 0 with damage 0 and knockback 0. The sound pitch is then 1 / (r * 0.5
@@ -184,12 +180,6 @@ public class ArrowShootingSpellWandItem extends ModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
-			Entity entity = this;
 			// After super has run for the tick, the arrow is removed on the first tick where
 			// field_70254_i is set.
 			if (this.field_70254_i) {

@@ -99,11 +99,7 @@ public class BubbleHeadItem extends ModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// The procedure reads its inputs from this map by key. Only "entity" is supplied;
-				// x, y and z are not put into it.
+				// The procedure reads its inputs from this map by key. Only "entity" is supplied.
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				BubbleHeadHelmetTickEventProcedure.executeProcedure($_dependencies);

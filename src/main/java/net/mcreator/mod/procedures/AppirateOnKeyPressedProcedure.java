@@ -155,20 +155,19 @@ public class AppirateOnKeyPressedProcedure {
 				{
 					// The three branches below are identical except for their condition, so any
 					// change to the move must be repeated in all of them.
-					Entity _ent = entity;
 					// MapVariables.get(world) is called again for each coordinate. All three
 					// values are read from the map variables of the world passed in, not the
 					// entity's own world.
-					_ent.func_70634_a((ModModVariables.MapVariables.get(world).AppirateX),
+					entity.func_70634_a((ModModVariables.MapVariables.get(world).AppirateX),
 							(ModModVariables.MapVariables.get(world).AppirateY),
 							(ModModVariables.MapVariables.get(world).AppirateZ));
 					// Server players also get func_175089_a with the same coordinates. Their own
 					// field_70177_z and field_70125_A are passed back unchanged, and the set is
 					// empty. Dropping this call leaves only the func_70634_a step above.
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((ModModVariables.MapVariables.get(world).AppirateX),
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a((ModModVariables.MapVariables.get(world).AppirateX),
 								(ModModVariables.MapVariables.get(world).AppirateY),
-								(ModModVariables.MapVariables.get(world).AppirateZ), _ent.field_70177_z, _ent.field_70125_A,
+								(ModModVariables.MapVariables.get(world).AppirateZ), entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
@@ -177,14 +176,13 @@ public class AppirateOnKeyPressedProcedure {
 				{
 					// Same move as the first branch. It runs only when the world key and the
 					// stored name "End" agree.
-					Entity _ent = entity;
-					_ent.func_70634_a((ModModVariables.MapVariables.get(world).AppirateX),
+					entity.func_70634_a((ModModVariables.MapVariables.get(world).AppirateX),
 							(ModModVariables.MapVariables.get(world).AppirateY),
 							(ModModVariables.MapVariables.get(world).AppirateZ));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((ModModVariables.MapVariables.get(world).AppirateX),
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a((ModModVariables.MapVariables.get(world).AppirateX),
 								(ModModVariables.MapVariables.get(world).AppirateY),
-								(ModModVariables.MapVariables.get(world).AppirateZ), _ent.field_70177_z, _ent.field_70125_A,
+								(ModModVariables.MapVariables.get(world).AppirateZ), entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}
@@ -193,14 +191,13 @@ public class AppirateOnKeyPressedProcedure {
 				{
 					// Same move as the first branch. It runs only when the world key and the
 					// stored name "Overworld" agree.
-					Entity _ent = entity;
-					_ent.func_70634_a((ModModVariables.MapVariables.get(world).AppirateX),
+					entity.func_70634_a((ModModVariables.MapVariables.get(world).AppirateX),
 							(ModModVariables.MapVariables.get(world).AppirateY),
 							(ModModVariables.MapVariables.get(world).AppirateZ));
-					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((ModModVariables.MapVariables.get(world).AppirateX),
+					if (entity instanceof ServerPlayerEntity) {
+						((ServerPlayerEntity) entity).field_71135_a.func_175089_a((ModModVariables.MapVariables.get(world).AppirateX),
 								(ModModVariables.MapVariables.get(world).AppirateY),
-								(ModModVariables.MapVariables.get(world).AppirateZ), _ent.field_70177_z, _ent.field_70125_A,
+								(ModModVariables.MapVariables.get(world).AppirateZ), entity.field_70177_z, entity.field_70125_A,
 								Collections.emptySet());
 					}
 				}

@@ -26,17 +26,16 @@ public class BubbleHeadCharmWandRangedItemUsedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity) {
-				if (_ent instanceof PlayerEntity) {
-					((PlayerEntity) _ent).field_71071_by.field_70460_b.set(3, new ItemStack(BubbleHeadItem.helmet));
+			if (entity instanceof LivingEntity) {
+				if (entity instanceof PlayerEntity) {
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BubbleHeadItem.helmet));
 				} else {
-					((LivingEntity) _ent).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(BubbleHeadItem.helmet));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(BubbleHeadItem.helmet));
 				}
 				// Only server-side players have their inventory marked as changed after the write,
 				// as in the swing procedure.
-				if(_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71071_by.func_70296_d();
+				if(entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			}
 		}

@@ -20,7 +20,6 @@ public class FlameFreezingCharmWandBulletHitsLivingEntityProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean HasFireResistance = false;
 		// A true flag means this charm applied the effect. Remove it and clear the flag.
 		// Non-living entities only flip the flag.
 		if (entity.getPersistentData().func_74767_n("HasFireResistance")) {

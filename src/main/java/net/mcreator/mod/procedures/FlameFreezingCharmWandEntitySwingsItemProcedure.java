@@ -20,7 +20,6 @@ public class FlameFreezingCharmWandEntitySwingsItemProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		boolean HasFireResistance = false;
 		// Plain swings do nothing. Only a swing while sneaking toggles the effect.
 		if (entity.func_225608_bj_()) {
 			if (entity.getPersistentData().func_74767_n("HasFireResistance")) {

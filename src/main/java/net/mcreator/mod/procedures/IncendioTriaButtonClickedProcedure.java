@@ -79,13 +79,10 @@ public class IncendioTriaButtonClickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// Non-living entities get ItemStack.field_190927_a here, so its item is what the wand
-			// list below is compared against.
-			ItemStack _ist = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-			// Items are compared by reference against each wand's block field. The list includes
-			// IncendioTriaWandItem and the base WandItem, so clicking while holding an
-			// IncendioTria wand still takes one and gives one. Every clause re-evaluates the same
-			// expression as _ist for the same entity, so they all test the same stack.
-			if (_ist.func_77973_b() == AccioWandItem.block || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AguamentiWandItem.block
+			// list below is compared against. Items are compared by reference against each wand's
+			// block field. The list includes IncendioTriaWandItem and the base WandItem, so
+			// clicking while holding an IncendioTria wand still takes one and gives one.
+			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AccioWandItem.block || (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AguamentiWandItem.block
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AlarteAscendareWandItem.block
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == AquaEructoWandItem.block
 					|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == ArrestoMomentumWandItem.block
