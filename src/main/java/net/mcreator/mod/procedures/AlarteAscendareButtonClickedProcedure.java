@@ -368,8 +368,8 @@ public class AlarteAscendareButtonClickedProcedure {
 				// holding the same wand, or from the crafting grid also passed in, rather than
 				// from the main hand. The count of 1 caps removal at one item even when the player
 				// carries several copies.
-				ItemStack _stkToRemove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stkToRemove.func_77973_b() == p.func_77973_b(), 1,
+				ItemStack _stktoremove = ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			// Giving runs after removal, so the slot freed by the old wand can take the new one

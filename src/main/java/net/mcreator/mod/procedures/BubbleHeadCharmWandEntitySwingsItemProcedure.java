@@ -27,14 +27,14 @@ public class BubbleHeadCharmWandEntitySwingsItemProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// sneaking while wearing the bubble head clears the helmet slot
-			if ((entity.func_225608_bj_()) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)): ItemStack.field_190927_a).func_77973_b() == BubbleHeadItem.helmet) {
+			if ((entity.func_225608_bj_()) && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD): ItemStack.field_190927_a).func_77973_b() == BubbleHeadItem.helmet) {
 				if (entity instanceof LivingEntity) {
 					// For players the armor list is written directly at index 3, the same slot the
 					// check reads. Other living entities go through the equipment setter.
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Blocks.field_150350_a));
 					} else {
-						((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(Blocks.field_150350_a));
+						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Blocks.field_150350_a));
 					}
 					// Only server-side players have their inventory marked as changed.
 					if(entity instanceof ServerPlayerEntity) {

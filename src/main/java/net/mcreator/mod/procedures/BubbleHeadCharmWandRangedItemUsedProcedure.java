@@ -30,7 +30,7 @@ public class BubbleHeadCharmWandRangedItemUsedProcedure {
 				if (entity instanceof PlayerEntity) {
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(BubbleHeadItem.helmet));
 				} else {
-					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3), new ItemStack(BubbleHeadItem.helmet));
+					((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(BubbleHeadItem.helmet));
 				}
 				// Only server-side players have their inventory marked as changed after the write,
 				// as in the swing procedure.
@@ -40,7 +40,7 @@ public class BubbleHeadCharmWandRangedItemUsedProcedure {
 			}
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)): ItemStack.field_190927_a).func_77946_l();
+			ItemStack _setstack = (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD): ItemStack.field_190927_a).func_77946_l();
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}

@@ -24,10 +24,10 @@ public class ImmobulusWandRangedItemUsedProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Only the server side broadcasts, so client-side calls send nothing.
 		if (!world.func_201670_d()) {
-			MinecraftServer _mcserv = ServerLifecycleHooks.getCurrentServer();
+			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			// Null when no server is running, and then nothing is sent.
-			if (_mcserv != null)
-				_mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Immobulus!"), ChatType.SYSTEM, Util.field_240973_b_);
+			if (mcserv != null)
+				mcserv.func_184103_al().func_232641_a_(new StringTextComponent("Immobulus!"), ChatType.SYSTEM, Util.field_240973_b_);
 		}
 	}
 }
